@@ -1,0 +1,22 @@
+package net.mcreator.usefullstonevariants.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CalcitePickaxeItem extends PickaxeItem {
+	/**
+	 * Stone-level drops with 216 uses. Repaired only by items in the pickaxe tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 216, 6f, 0f, 13,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("usefull_stone_variants:calcite_pickaxe_repair_items")));
+
+	public CalcitePickaxeItem(Item.Properties properties) {
+		// Damage is 1 base + 3 = 4, and attack speed is 3 per second.
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.usefullstonevariants.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DeepslateSwordItem extends SwordItem {
+	/**
+	 * Iron-tier material with 250 uses, mining speed 6, zero damage bonus, enchantability 14, and
+	 * a sword-only repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0.0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("usefull_stone_variants:deepslate_sword_repair_items")));
+
+	public DeepslateSwordItem(Item.Properties properties) {
+		// Deals 1 base + 5 = 6 per hit, with attack speed 4 - 3 = 1.
+		super(TOOL_MATERIAL, 5, -3, properties);
+	}
+}
