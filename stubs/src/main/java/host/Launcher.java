@@ -1,0 +1,105 @@
+// Stand-in for the host, Minecraft 1.21.4 with NeoForge (not the game): loads the mods on the
+// classpath as the real loader does, in its order, and prints what they registered.
+package host;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	/** The vanilla tabs whose contents are built, in the order the game builds them. */
+	public static final List<ResourceKey<CreativeModeTab>> TABS = List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT);
+
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+
+	private Launcher() {
+	}
+
+	/** Loads every mod that META-INF/neoforge.mods.toml on the classpath declares. Once a JVM. */
+	public static Launcher load() throws ReflectiveOperationException, IOException {
+		Launcher host = new Launcher();
+		IEventBus modBus = BusBuilder.builder().build();
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
+				if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+					modBus.register(subscriber);
+			List<Class<?>> modClasses = scan.getClassesWithAnnotation(Mod.class).loadClasses();
+			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(resource("META-INF/neoforge.mods.toml"));
+			while (modIds.find()) {
+				String modId = modIds.group(1);
+				Class<?> modClass = modClasses.stream().filter(c -> c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("Mod " + modId + " is declared in neoforge.mods.toml but has no @Mod class"));
+				modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		}
+		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		for (ResourceKey<CreativeModeTab> tab : TABS)
+			host.tabContents.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getParentEntries());
+		modBus.post(host.clientExtensions);
+		return host;
+	}
+
+	/** The texture a worn piece is drawn with, as the renderer asks for it, or null without extensions. */
+	public ResourceLocation armorTexture(Item item) {
+		IClientItemExtensions extensions = clientExtensions.get(item);
+		EquipmentClientInfo.LayerType layer = item.properties.armorType == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		return extensions == null ? null : extensions.getArmorTexture(new ItemStack(item), layer, null, null);
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IOException("No " + path + " on the classpath");
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher host = load();
+		System.out.println("Registered items:");
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			Item.Properties p = item.properties;
+			String numbers = "";
+			if (p.toolMaterial != null)
+				numbers = String.format(" tier=%s durability=%d speed=%s enchantability=%d attackDamage=%s attackSpeed=%s", p.toolMaterial.incorrectBlocksForDrops().location(),
+						p.toolMaterial.durability(), p.toolMaterial.speed(), p.toolMaterial.enchantmentValue(), p.attackDamage, p.attackSpeed);
+			if (p.armorMaterial != null)
+				numbers = String.format(" %s durability=%d defense=%d enchantability=%d toughness=%s knockbackResistance=%s asset=%s texture=%s", p.armorType,
+						p.armorType.getDurability(p.armorMaterial.durability()), p.armorMaterial.defense().get(p.armorType), p.armorMaterial.enchantmentValue(),
+						p.armorMaterial.toughness(), p.armorMaterial.knockbackResistance(), p.armorMaterial.assetId().location(), host.armorTexture(item));
+			System.out.println("  " + id + " " + item.getClass().getName() + numbers);
+		}
+		host.tabContents.forEach((tab, stacks) -> {
+			System.out.println("Creative tab " + tab.location() + " (" + stacks.size() + " items):");
+			stacks.forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
+		});
+	}
+}

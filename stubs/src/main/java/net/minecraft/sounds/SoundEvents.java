@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
+
+	private SoundEvents() {
+	}
+}

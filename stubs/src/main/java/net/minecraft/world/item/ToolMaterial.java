@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+	public Item.Properties applyToolProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
+		properties.toolMaterial = this;
+		properties.attackDamage = attackDamage;
+		properties.attackSpeed = attackSpeed;
+		return properties;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4 (not the game): only what the mod and the stand-in host call.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentAssets {
+	public static final ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+
+	private EquipmentAssets() {
+	}
+}
