@@ -5,9 +5,13 @@ package host;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,6 +22,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -51,7 +56,8 @@ public final class Launcher {
 				if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					modBus.register(subscriber);
 			List<Class<?>> modClasses = scan.getClassesWithAnnotation(Mod.class).loadClasses();
-			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(resource("META-INF/neoforge.mods.toml"));
+			String modsToml = Objects.requireNonNull(resource("META-INF/neoforge.mods.toml"), "No META-INF/neoforge.mods.toml on the classpath");
+			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(modsToml);
 			while (modIds.find()) {
 				String modId = modIds.group(1);
 				Class<?> modClass = modClasses.stream().filter(c -> c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
@@ -73,11 +79,48 @@ public final class Launcher {
 		return extensions == null ? null : extensions.getArmorTexture(new ItemStack(item), layer, null, null);
 	}
 
+	/** The tag a tool or armor piece is repaired with, or null for any other item. */
+	public static TagKey<Item> repairTag(Item item) {
+		Item.Properties p = item.properties;
+		return p.toolMaterial != null ? p.toolMaterial.repairItems() : p.armorMaterial != null ? p.armorMaterial.repairIngredient() : null;
+	}
+
+	/** The items that the tag's file lists, or null where the classpath has no such file. */
+	public static List<String> tagItems(TagKey<Item> tag) throws IOException {
+		String json = resource(tagPath(tag));
+		if (json == null)
+			return null;
+		Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
+		return values.find() ? Pattern.compile("\"([^\"]+)\"").matcher(values.group(1)).results().map(value -> value.group(1)).toList() : List.of();
+	}
+
+	/** Every resource that a registered item names (repair tag, equipment asset, worn texture) and the classpath lacks. */
+	public Set<String> missingResources() {
+		Set<String> missing = new LinkedHashSet<>();
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			List<String> named = new ArrayList<>();
+			if (repairTag(item) != null)
+				named.add(tagPath(repairTag(item)));
+			if (item.properties.armorMaterial != null) {
+				ResourceLocation asset = item.properties.armorMaterial.assetId().location();
+				named.add("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json");
+				ResourceLocation texture = armorTexture(item);
+				if (texture != null)
+					named.add("assets/" + texture.namespace() + "/" + texture.path());
+			}
+			named.stream().filter(path -> Launcher.class.getClassLoader().getResource(path) == null).forEach(missing::add);
+		}
+		return missing;
+	}
+
+	private static String tagPath(TagKey<Item> tag) {
+		return "data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json";
+	}
+
 	private static String resource(String path) throws IOException {
 		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IOException("No " + path + " on the classpath");
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 
@@ -95,11 +138,16 @@ public final class Launcher {
 				numbers = String.format(" %s durability=%d defense=%d enchantability=%d toughness=%s knockbackResistance=%s asset=%s texture=%s", p.armorType,
 						p.armorType.getDurability(p.armorMaterial.durability()), p.armorMaterial.defense().get(p.armorType), p.armorMaterial.enchantmentValue(),
 						p.armorMaterial.toughness(), p.armorMaterial.knockbackResistance(), p.armorMaterial.assetId().location(), host.armorTexture(item));
+			if (repairTag(item) != null)
+				numbers += " repair=" + repairTag(item).location() + " " + tagItems(repairTag(item));
 			System.out.println("  " + id + " " + item.getClass().getName() + numbers);
 		}
 		host.tabContents.forEach((tab, stacks) -> {
 			System.out.println("Creative tab " + tab.location() + " (" + stacks.size() + " items):");
 			stacks.forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		});
+		Set<String> missing = host.missingResources();
+		System.out.println(missing.isEmpty() ? "No resource that the mod names is missing." : "Missing resources the mod names (" + missing.size() + "):");
+		missing.forEach(path -> System.out.println("  " + path));
 	}
 }
