@@ -1,7 +1,9 @@
 package net.mcreator.usefullstonevariants;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -14,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorType;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -82,5 +85,51 @@ class UsefullStoneVariantsModTest {
 		assertEquals(combat, tab(CreativeModeTabs.COMBAT));
 		assertEquals(tools, tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(), tab(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	private static void assertTool(String name, String tier, int durability, float speed, int enchantability, float attackDamage, float attackSpeed, String repairItem) throws IOException {
+		Item.Properties tool = item(name).properties;
+		assertEquals(ResourceLocation.withDefaultNamespace(tier), tool.toolMaterial.incorrectBlocksForDrops().location(), name);
+		assertEquals(durability, tool.toolMaterial.durability(), name);
+		assertEquals(speed, tool.toolMaterial.speed(), name);
+		assertEquals(enchantability, tool.toolMaterial.enchantmentValue(), name);
+		assertEquals(attackDamage, tool.attackDamage, name);
+		assertEquals(attackSpeed, tool.attackSpeed, name);
+		assertEquals(ResourceLocation.parse("usefull_stone_variants:" + name + "_repair_items"), tool.toolMaterial.repairItems().location(), name);
+		assertEquals(List.of(repairItem), Launcher.tagItems(tool.toolMaterial.repairItems()), name);
+	}
+
+	@Test
+	void toolsOfEachKindCarryTheirTierNumbersAndARepairTagListingTheirMaterial() throws IOException {
+		assertTool("andesite_pickaxe", "incorrect_for_iron_tool", 286, 6, 15, 1, -3, "minecraft:andesite");
+		assertTool("amethyst_axe", "incorrect_for_netherite_tool", 1741, 14, 56, 35, -3, "minecraft:amethyst_shard");
+		assertTool("calcite_shovel", "incorrect_for_stone_tool", 216, 6, 13, 3, -1, "minecraft:calcite");
+		assertTool("sculk_hoe", "incorrect_for_iron_tool", 250, 6, 14, 1, -3, "minecraft:sculk");
+		assertTool("dripstone_sword", "incorrect_for_stone_tool", 152, 5, 10, 2, -2, "minecraft:dripstone_block");
+	}
+
+	@Test
+	void anArmorSetCarriesItsNumbersRepairTagAssetAndALayerTexturePerPiece() throws IOException {
+		List<Integer> durability = List.of(187, 272, 255, 221);
+		List<Integer> defense = List.of(2, 6, 7, 2);
+		for (int i = 0; i < ARMOR.size(); i++) {
+			Item piece = item("andesite_armor_" + ARMOR.get(i));
+			Item.Properties armor = piece.properties;
+			assertEquals(durability.get(i), armor.armorType.getDurability(armor.armorMaterial.durability()), ARMOR.get(i));
+			assertEquals(defense.get(i), armor.armorMaterial.defense().get(armor.armorType), ARMOR.get(i));
+			assertEquals(10, armor.armorMaterial.enchantmentValue());
+			assertEquals(List.of("minecraft:andesite"), Launcher.tagItems(armor.armorMaterial.repairIngredient()));
+			assertEquals(ResourceLocation.parse("usefull_stone_variants:andesite_armor"), armor.armorMaterial.assetId().location());
+			String layer = armor.armorType == ArmorType.LEGGINGS ? "2" : "1";
+			ResourceLocation texture = host.armorTexture(piece);
+			assertEquals(ResourceLocation.parse("usefull_stone_variants:textures/models/armor/andesite_layer_" + layer + ".png"), texture, ARMOR.get(i));
+			assertNotNull(getClass().getClassLoader().getResource("assets/usefull_stone_variants/" + texture.path()), ARMOR.get(i));
+		}
+		assertNotNull(getClass().getClassLoader().getResource("assets/usefull_stone_variants/equipment/andesite_armor.json"));
+	}
+
+	@Test
+	void noResourceThatTheModNamesIsMissing() {
+		assertEquals(Set.of(), host.missingResources());
 	}
 }
