@@ -100,8 +100,9 @@ public final class Launcher {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			Item item = BuiltInRegistries.ITEM.getValue(id);
 			List<String> named = new ArrayList<>();
-			if (repairTag(item) != null)
-				named.add(tagPath(repairTag(item)));
+			TagKey<Item> repair = repairTag(item);
+			if (repair != null)
+				named.add(tagPath(repair));
 			if (item.properties.armorMaterial != null) {
 				ResourceLocation asset = item.properties.armorMaterial.assetId().location();
 				named.add("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json");
@@ -138,8 +139,9 @@ public final class Launcher {
 				numbers = String.format(" %s durability=%d defense=%d enchantability=%d toughness=%s knockbackResistance=%s asset=%s texture=%s", p.armorType,
 						p.armorType.getDurability(p.armorMaterial.durability()), p.armorMaterial.defense().get(p.armorType), p.armorMaterial.enchantmentValue(),
 						p.armorMaterial.toughness(), p.armorMaterial.knockbackResistance(), p.armorMaterial.assetId().location(), host.armorTexture(item));
-			if (repairTag(item) != null)
-				numbers += " repair=" + repairTag(item).location() + " " + tagItems(repairTag(item));
+			TagKey<Item> repair = repairTag(item);
+			if (repair != null)
+				numbers += " repair=" + repair.location() + " " + tagItems(repair);
 			System.out.println("  " + id + " " + item.getClass().getName() + numbers);
 		}
 		host.tabContents.forEach((tab, stacks) -> {
